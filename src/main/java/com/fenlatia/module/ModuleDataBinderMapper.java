@@ -993,8 +993,7 @@ public class ModuleDataBinderMapper extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int localId) {
         // SparseArray.get yields null for a missing key, so any id outside 0..34 returns null.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
