@@ -1002,8 +1002,8 @@ public class ModuleDataBinderMapper extends DataBinderMapper {
      */
     private static class InnerLayoutIdLookup {
         /**
-         * There are 68 entries, one per layout. With the default load factor of 0.75, a capacity
-         * of 68 holds 51 entries before resizing, so filling all 68 triggers one resize.
+         * There are 68 entries, one per layout. HashMap rounds the capacity of 68 up to a table of
+         * 128, which holds all 68 at the default load factor of 0.75 without resizing.
          */
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(68);
         static {
