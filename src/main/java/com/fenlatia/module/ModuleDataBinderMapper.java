@@ -200,12 +200,12 @@ public class ModuleDataBinderMapper extends DataBinderMapper {
      */
     final static int LAYOUT_HTITEMMORERECYCLER = 50;
 
+    /**
+     * Indexes from here up to 68 are handled by internalGetViewDataBinding1, and 51 is the first
+     * of them.
+     */
     final static int LAYOUT_HTITEMMORERECYCLERUI4 = 51;
 
-    /**
-     * Indexes from here up to 68 are handled by internalGetViewDataBinding1.
-     * LAYOUT_HTITEMMORERECYCLERUI4 at 51 is the first of them.
-     */
     final static int LAYOUT_HTITEMPURCHASEPROCESS = 52;
 
     final static int LAYOUT_HTITEMPURCHASEPROCESSSUB = 53;
